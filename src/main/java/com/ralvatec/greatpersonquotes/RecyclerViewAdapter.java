@@ -109,6 +109,18 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
                     intent.putExtra("Thumbnail",mData.get(position).getThumbnail());
                     mContext.startActivity(intent);
                 }
+                else if(mData.get(position).getThumbnail() == R.drawable.passive){
+                    Intent intent  = new Intent(mContext,MainPassiveActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("Thumbnail",mData.get(position).getThumbnail());
+                    mContext.startActivity(intent);
+                }
+                else if(mData.get(position).getThumbnail() == R.drawable.share){
+                    Intent intent  = new Intent(Intent.ACTION_SEND);
+                    intent.setType("text/plain");
+                    intent.putExtra(Intent.EXTRA_TEXT,"market://details?id=" + BuildConfig.APPLICATION_ID);
+                    mContext.startActivity(Intent.createChooser(intent,"Share"));
+                }
 
 
             }

@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
  * The start: does the host's part, in Robolectric. It launches the app through the launcher
  * activity that the manifest names (or, with -Dstart=NAME, the declared activity NAME by explicit
  * intent), prints each screen, and taps the cards named in -Dtap="TITLE,TITLE,..." in order,
- * following the activity that each tap starts. Not a test: the test run leaves it out.
+ * following the activity that each tap starts (a comma with a space after it stays in a title, as
+ * in "FAMILY, FRIENDS"). Not a test: the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -46,7 +47,7 @@ public class Start {
                 ? RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app)
                 : new Intent().setClassName(app, app + "." + start);
         Activity screen = show(intent);
-        for (String title : tap.split(",")) {
+        for (String title : tap.split(",(?! )")) {
             if (title.isBlank()) {
                 continue;
             }
@@ -107,14 +108,14 @@ public class Start {
 
     /** The card at this position, made and bound by the list's own adapter. */
     @SuppressWarnings("unchecked")
-    private static RecyclerView.ViewHolder card(RecyclerView list, int position) {
+    static RecyclerView.ViewHolder card(RecyclerView list, int position) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder;
     }
 
-    private static String title(RecyclerView.ViewHolder card) {
+    static String title(RecyclerView.ViewHolder card) {
         TextView title = card.itemView.findViewById(R.id.book_title_id) != null
                 ? card.itemView.findViewById(R.id.book_title_id) : card.itemView.findViewById(R.id.name);
         return title.getText().toString();
