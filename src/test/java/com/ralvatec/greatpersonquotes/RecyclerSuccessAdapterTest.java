@@ -38,10 +38,10 @@ public class RecyclerSuccessAdapterTest {
     public void aTappedCardOpensThePageAtItsOwnIndex() throws Exception {
         Activity keys = start("MainSuccessKeysActivity");
         RecyclerView cards = keys.findViewById(R.id.recyclerview);
-        assertEquals(8, cards.getAdapter().getItemCount());
+        assertEquals(7, cards.getAdapter().getItemCount());
         assertEquals("INTRODUCTION", Start.title(Start.card(cards, 0)));
-        assertEquals("SUCCESS KEY 5", Start.title(Start.card(cards, 6)));
-        Intent page = tap(keys, 6);
+        assertEquals("SUCCESS KEY 5", Start.title(Start.card(cards, 5)));
+        Intent page = tap(keys, 5);
         assertEquals(MainViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue((page.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals("file:///android_asset/SuccessKeys5.html", SectionsTest.shownPage(page, MainViewActivity.class));
@@ -53,7 +53,7 @@ public class RecyclerSuccessAdapterTest {
                 "MainSuccessLawsActivity", "MainSuccessMindsetActivity", "MainSuccessMindsetLessonActivity",
                 "MainSuccessMindsetTipsActivity", "MainSuccessSkillsActivity", "MainSuccessStepsActivity",
                 "MainSuccessTipsActivity", "MainSuccessfulPeopleThoughtsActivity", "MainThingsSuccesfulDoActivity"};
-        int[] counts = {20, 35, 8, 16, 36, 5, 16, 7, 16, 25, 7, 16};
+        int[] counts = {20, 35, 7, 16, 36, 5, 16, 7, 16, 25, 7, 16};
         for (int l = 0; l < lists.length; l++) {
             Activity screen = start(lists[l]);
             assertEquals(lists[l], counts[l], ((RecyclerView) screen.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
