@@ -151,43 +151,25 @@ public class RaiseTypeIds {
     /** The type-name string pool at this offset, written again with "" before its names. */
     private static byte[] typeNames(ByteBuffer b, int pool) throws IOException {
         int count = b.getInt(pool + 8), flags = b.getInt(pool + 16), strings = pool + b.getInt(pool + 20);
-        boolean utf8 = (flags & 0x100) != 0;
-        if (b.getInt(pool + 12) != 0) {
-            throw new IOException("type names with styles");
+        if (b.getInt(pool + 12) != 0 || (flags & 0x100) == 0) {
+            throw new IOException("expected type names in UTF-8, with no styles");
         }
         List<String> names = new ArrayList<>(List.of(""));
         for (int i = 0; i < count; i++) {
             int at = strings + b.getInt(pool + 28 + 4 * i);
-            if (utf8) {
-                byte[] name = new byte[b.get(at + 1)];
-                b.get(at + 2, name);
-                names.add(new String(name, StandardCharsets.UTF_8));
-            } else {
-                char[] name = new char[u16(b, at)];
-                for (int c = 0; c < name.length; c++) {
-                    name[c] = b.getChar(at + 2 + 2 * c);
-                }
-                names.add(new String(name));
-            }
+            byte[] name = new byte[b.get(at + 1)];
+            b.get(at + 2, name);
+            names.add(new String(name, StandardCharsets.UTF_8));
         }
         ByteArrayOutputStream data = new ByteArrayOutputStream();
         int[] offsets = new int[names.size()];
         for (int i = 0; i < names.size(); i++) {
             offsets[i] = data.size();
             String name = names.get(i);
-            if (utf8) {
-                data.write(name.length());
-                data.write(name.length());
-                data.write(name.getBytes(StandardCharsets.UTF_8));
-                data.write(0);
-            } else {
-                ByteBuffer s = buffer(new byte[4 + 2 * name.length()]);
-                s.putShort((short) name.length());
-                for (char c : name.toCharArray()) {
-                    s.putChar(c);
-                }
-                data.write(s.array());
-            }
+            data.write(name.length());
+            data.write(name.length());
+            data.write(name.getBytes(StandardCharsets.UTF_8));
+            data.write(0);
         }
         while (data.size() % 4 != 0) {
             data.write(0);
