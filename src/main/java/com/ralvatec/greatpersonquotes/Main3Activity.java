@@ -47,7 +47,7 @@ public class Main3Activity extends AppCompatActivity {
 
         mbooks.add(new book("FAMILY, FRIENDS", R.drawable.share, "SHARE"));
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerViewAdapter rva = new RecyclerViewAdapter(this, mbooks);
 

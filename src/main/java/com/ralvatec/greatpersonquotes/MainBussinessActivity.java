@@ -54,7 +54,7 @@ public class MainBussinessActivity extends AppCompatActivity {
 
 
         // activity_main3 must define R.id.recyclerview, or this is null and the next call throws.
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerBussinessAdapter rva = new RecyclerBussinessAdapter(this, textArray,imageArray);
 

@@ -29,7 +29,7 @@ public class MainChanakyaEnglishActivity extends AppCompatActivity {
                 R.drawable.chanakya,R.drawable.chanakya,R.drawable.chanakya,R.drawable.chanakya,R.drawable.chanakya));
 
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerChanakyaEnglishAdapter rva = new RecyclerChanakyaEnglishAdapter(this, textArray,imageArray);
 

@@ -31,7 +31,7 @@ public class MainChanakyaHindiActivity extends AppCompatActivity {
                 R.drawable.chanakyahindi,R.drawable.chanakyahindi));
 
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerChanakyaHindiAdapter rva = new RecyclerChanakyaHindiAdapter(this, textArray,imageArray);
 

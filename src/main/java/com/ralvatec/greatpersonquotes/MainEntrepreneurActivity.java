@@ -30,7 +30,7 @@ public class MainEntrepreneurActivity extends AppCompatActivity {
                 R.drawable.entrepreneur,R.drawable.entrepreneur,R.drawable.entrepreneur));
 
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerEntrepreneurAdapter rva = new RecyclerEntrepreneurAdapter(this, textArray,imageArray);
 

@@ -13,7 +13,7 @@ public class MainEntrepreneurViewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
 
-        final WebView wv = (WebView) findViewById(R.id.webview);
+        final WebView wv = findViewById(R.id.webview);
 
 
         // The default asset page is used only when the intent has no extras. Any extras bundle

@@ -57,7 +57,7 @@ public class MainGpGqActivity extends AppCompatActivity {
                 R.drawable.warrenbuffett,R.drawable.washington));
 
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerGpGqAdapter rva = new RecyclerGpGqAdapter(this, textArray,imageArray);
 

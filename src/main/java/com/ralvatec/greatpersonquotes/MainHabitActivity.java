@@ -27,7 +27,7 @@ public class MainHabitActivity extends AppCompatActivity {
         ArrayList<Integer> imageArray = new ArrayList<Integer>(Arrays.asList(R.drawable.habit,R.drawable.habit,R.drawable.habit,
                 R.drawable.habit,R.drawable.habit,R.drawable.habit,R.drawable.habit,R.drawable.habit));
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerHabitAdapter rva = new RecyclerHabitAdapter(this, textArray,imageArray);
 

@@ -38,7 +38,7 @@ public class MainPassiveActivity extends AppCompatActivity {
                 R.drawable.passive));
 
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerPassiveAdapter rva = new RecyclerPassiveAdapter(this, textArray,imageArray);
 

@@ -40,7 +40,7 @@ public class MainQuotesActivity extends AppCompatActivity {
                 R.drawable.henryford, R.drawable.stevejobs,R.drawable.edison,R.drawable.tesla));
 
 
-        final RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerview);
+        final RecyclerView rv = findViewById(R.id.recyclerview);
 
         final RecyclerQuotesAdapter rva = new RecyclerQuotesAdapter(this, textArray,imageArray);
 

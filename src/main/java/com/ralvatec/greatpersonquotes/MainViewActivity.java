@@ -10,7 +10,7 @@ public class MainViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         Bundle extras = getIntent().getExtras();
         // Without any extras the bundled asset page is loaded; otherwise the "image" extra is used
         // as the URL.
