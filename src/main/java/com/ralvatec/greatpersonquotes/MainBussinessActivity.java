@@ -59,8 +59,7 @@ public class MainBussinessActivity extends AppCompatActivity {
         final RecyclerBussinessAdapter rva = new RecyclerBussinessAdapter(this, textArray,imageArray);
 
 
-        // Two spans, orientation 1, which is StaggeredGridLayoutManager.VERTICAL.
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         rv.setAdapter(rva);
     }

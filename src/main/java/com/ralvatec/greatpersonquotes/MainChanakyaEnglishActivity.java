@@ -34,7 +34,7 @@ public class MainChanakyaEnglishActivity extends AppCompatActivity {
         final RecyclerChanakyaEnglishAdapter rva = new RecyclerChanakyaEnglishAdapter(this, textArray,imageArray);
 
 
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
         rv.setAdapter(rva);

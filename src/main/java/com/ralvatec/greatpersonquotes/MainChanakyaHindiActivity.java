@@ -36,7 +36,7 @@ public class MainChanakyaHindiActivity extends AppCompatActivity {
         final RecyclerChanakyaHindiAdapter rva = new RecyclerChanakyaHindiAdapter(this, textArray,imageArray);
 
 
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
         rv.setAdapter(rva);

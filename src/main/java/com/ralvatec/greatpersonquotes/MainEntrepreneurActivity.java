@@ -35,8 +35,7 @@ public class MainEntrepreneurActivity extends AppCompatActivity {
         final RecyclerEntrepreneurAdapter rva = new RecyclerEntrepreneurAdapter(this, textArray,imageArray);
 
 
-        // Two spans, orientation 1 = VERTICAL.
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
         rv.setAdapter(rva);

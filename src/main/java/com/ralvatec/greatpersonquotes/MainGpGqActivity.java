@@ -61,8 +61,7 @@ public class MainGpGqActivity extends AppCompatActivity {
 
         final RecyclerGpGqAdapter rva = new RecyclerGpGqAdapter(this, textArray,imageArray);
 
-        // Two spans, orientation 1 = VERTICAL.
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         rv.setAdapter(rva);
     }
 }

@@ -32,7 +32,7 @@ public class MainHabitActivity extends AppCompatActivity {
         final RecyclerHabitAdapter rva = new RecyclerHabitAdapter(this, textArray,imageArray);
 
 
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
         rv.setAdapter(rva);

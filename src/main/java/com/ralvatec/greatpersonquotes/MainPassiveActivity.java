@@ -43,7 +43,7 @@ public class MainPassiveActivity extends AppCompatActivity {
         final RecyclerPassiveAdapter rva = new RecyclerPassiveAdapter(this, textArray,imageArray);
 
 
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
         rv.setAdapter(rva);

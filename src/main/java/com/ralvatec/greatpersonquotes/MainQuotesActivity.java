@@ -45,7 +45,7 @@ public class MainQuotesActivity extends AppCompatActivity {
         final RecyclerQuotesAdapter rva = new RecyclerQuotesAdapter(this, textArray,imageArray);
 
 
-        rv.setLayoutManager(new StaggeredGridLayoutManager(2,1));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
 
         rv.setAdapter(rva);

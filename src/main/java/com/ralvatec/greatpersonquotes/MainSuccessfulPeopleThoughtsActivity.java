@@ -24,8 +24,8 @@ public class MainSuccessfulPeopleThoughtsActivity extends AppCompatActivity {
         ArrayList<String> Quotes_Image_Text_Success = new ArrayList<>(Arrays.asList("SuccessfulPeopleThoughts1", "SuccessfulPeopleThoughts2", "SuccessfulPeopleThoughts3", "SuccessfulPeopleThoughts4", "SuccessfulPeopleThoughts5", "SuccessfulPeopleThoughts6", "SuccessfulPeopleThoughts7"));
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
         RecyclerSuccessAdapter recyclerSuccessAdapter = new RecyclerSuccessAdapter(this, Quotes_name_Success, Quotes_Image_Small_Success, Quotes_Image_Text_Success);
-        // One span with orientation 1, which is VERTICAL, gives a single column of rows.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        // One vertical span gives a single column of rows.
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recyclerView.setAdapter(recyclerSuccessAdapter);
     }
 }

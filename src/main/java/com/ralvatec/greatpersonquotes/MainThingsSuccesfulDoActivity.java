@@ -27,7 +27,7 @@ public class MainThingsSuccesfulDoActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerview);
         RecyclerSuccessAdapter recyclerSuccessAdapter = new RecyclerSuccessAdapter(this, Quotes_name_Success, Quotes_Image_Small_Success, Quotes_Image_Text_Success);
         // One span with vertical orientation gives a single column.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recyclerView.setAdapter(recyclerSuccessAdapter);
     }
 }

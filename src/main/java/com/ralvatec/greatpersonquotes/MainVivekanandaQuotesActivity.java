@@ -26,9 +26,9 @@ public class MainVivekanandaQuotesActivity extends AppCompatActivity {
         // This adapter takes no text list, unlike RecyclerSuccessAdapter used by the other list
         // screens.
         RecyclerVivekanandaQuotesAdapter recyclerVivekanandaQuotesAdapter = new RecyclerVivekanandaQuotesAdapter(this, Quotes_name_Vivekananda, Quotes_Image_Small_Vivekananda);
-        // Two spans with orientation 1 (VERTICAL) give a two-column grid that scrolls vertically,
+        // Two vertical spans give a two-column grid that scrolls vertically,
         // and the staggered layout lets items of differing height sit without aligning rows.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         recyclerView.setAdapter(recyclerVivekanandaQuotesAdapter);
     }
 }
