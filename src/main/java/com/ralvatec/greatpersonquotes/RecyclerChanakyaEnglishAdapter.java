@@ -58,8 +58,7 @@ public class RecyclerChanakyaEnglishAdapter extends RecyclerView.Adapter<Recycle
         // attachToRoot is false because RecyclerView adds the view itself. parent is still passed
         // so the card's layout params are resolved.
         View view = LayoutInflater.from(Context).inflate(R.layout.cardview_staggered,parent,false);
-        RecyclerChanakyaEnglishAdapter.MyViewHolder myViewHolder = new RecyclerChanakyaEnglishAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new RecyclerChanakyaEnglishAdapter.MyViewHolder(view);
     }
 
     /**

@@ -57,8 +57,7 @@ public class RecyclerChanakyaHindiAdapter extends RecyclerView.Adapter<RecyclerC
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView attaches the inflated card itself, so attachToRoot stays false.
         View view = LayoutInflater.from(Context).inflate(R.layout.cardview_staggered,parent,false);
-        RecyclerChanakyaHindiAdapter.MyViewHolder myViewHolder = new RecyclerChanakyaHindiAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new RecyclerChanakyaHindiAdapter.MyViewHolder(view);
     }
 
     /**

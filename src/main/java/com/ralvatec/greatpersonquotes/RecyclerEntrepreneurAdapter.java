@@ -58,8 +58,7 @@ public class RecyclerEntrepreneurAdapter extends RecyclerView.Adapter<RecyclerEn
         // Passing parent with attachToRoot false keeps the card's layout params; RecyclerView does
         // the attaching.
         View view = LayoutInflater.from(Context).inflate(R.layout.cardview_staggered,parent,false);
-        RecyclerEntrepreneurAdapter.MyViewHolder myViewHolder = new RecyclerEntrepreneurAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new RecyclerEntrepreneurAdapter.MyViewHolder(view);
     }
 
     /**
