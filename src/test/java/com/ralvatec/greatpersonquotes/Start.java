@@ -56,9 +56,8 @@ public class Start {
             if (list == null) {
                 throw new IllegalStateException("no cards on " + screen.getClass().getSimpleName());
             }
-            int position = 0;
             RecyclerView.ViewHolder card = null;
-            for (; position < list.getAdapter().getItemCount() && card == null; position++) {
+            for (int position = 0; position < list.getAdapter().getItemCount() && card == null; position++) {
                 RecyclerView.ViewHolder holder = card(list, position);
                 if (title(holder).equals(title.trim())) {
                     card = holder;
